@@ -1,0 +1,43 @@
+package net.mcreator.orecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each shovel instance builds its own Tier object, not shared with the other emerald tools.
+ */
+public class EmeraldshovelItem extends ShovelItem {
+	public EmeraldshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 1.2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emeraldshovel");
+	}
+}

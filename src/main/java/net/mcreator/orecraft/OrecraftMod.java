@@ -1,0 +1,7 @@
+package net.mcreator.orecraft;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("orecraft")
+public class OrecraftMod {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.orecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ObsidianfragmentsItem extends Item {
+	public ObsidianfragmentsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		setRegistryName("obsidianfragments");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.orecraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ObsidianarmourTouKuiShiJianMeiYouXiKeProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ShovelItem: a digger for the blocks of mineable/shovel.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		return ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction);
+	}
+}

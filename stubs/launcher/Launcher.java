@@ -182,8 +182,9 @@ public class Launcher {
 			throw new IllegalArgumentException("missing item after " + args[index - 1]);
 		}
 		ResourceLocation name = new ResourceLocation(args[index].contains(":") ? args[index] : modId + ":" + args[index]);
-		return Stream.concat(items.getValues().stream(), Stream.of(Items.f_151052_, Items.f_42616_, Items.f_42534_, Items.f_151049_))
-				.filter(item -> item.getRegistryName().equals(name)).findFirst()
+		Item item = items.getValue(name);
+		return item != null ? item : Stream.of(Items.f_151052_, Items.f_42616_, Items.f_42534_, Items.f_151049_)
+				.filter(vanilla -> vanilla.getRegistryName().equals(name)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("unknown item: " + args[index]));
 	}
 }

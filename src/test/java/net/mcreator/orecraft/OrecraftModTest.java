@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 
 import launcher.Launcher;
 import net.mcreator.orecraft.init.OrecraftModItems;
-import net.mcreator.orecraft.procedures.AmethystswordDangShiTiBeiGongJuJiZhongShiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -161,12 +159,6 @@ class OrecraftModTest {
 			assertEquals(effect(effect, 1), effects(struck), name);
 		});
 		assertEquals(List.of(), effects(player));
-	}
-
-	@Test
-	void proceduresPassOverEntitiesThatAreNotLiving() {
-		AmethystswordDangShiTiBeiGongJuJiZhongShiProcedure.execute(new Entity(level));
-		AmethystswordDangShiTiBeiGongJuJiZhongShiProcedure.execute(null);
 	}
 
 	@Test

@@ -51,9 +51,6 @@ public class AmethystshovelItem extends ShovelItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		AmethystshovelDangFangKuaiBeiGongJuPoPiProcedure.execute(entity);
 		return retval;
 	}
@@ -65,10 +62,6 @@ public class AmethystshovelItem extends ShovelItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		AmethystshovelDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
 		return retval;
 	}

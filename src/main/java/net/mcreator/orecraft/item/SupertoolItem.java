@@ -116,10 +116,6 @@ public class SupertoolItem extends TieredItem {
 		// Each hit costs 2 durability, charged to the attacker, and a break raises the main-hand
 		// break event. This method always returns true.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		SupertoolDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
 		return true;
 	}

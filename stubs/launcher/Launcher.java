@@ -111,7 +111,7 @@ public class Launcher {
 		Item item = find(items, args, 1);
 		ItemStack stack = new ItemStack(item);
 		Level level = new Level();
-		Player player = new Player(level);
+		Player player = new Player();
 		switch (verb) {
 			case "info" -> {
 				if (item instanceof TieredItem tiered) {
@@ -131,7 +131,7 @@ public class Launcher {
 				System.out.println("tooltip: " + tooltip);
 			}
 			case "hit" -> {
-				LivingEntity target = new LivingEntity(level);
+				LivingEntity target = new LivingEntity();
 				player.m_8061_(EquipmentSlot.MAINHAND, stack);
 				System.out.println("attack damage " + player.m_21133_(Attributes.f_22281_) + ", attack speed " + player.m_21133_(Attributes.f_22283_));
 				for (int i = count(args); i > 0 && !stack.m_41619_(); i--) {

@@ -14,16 +14,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public final List<EquipmentSlot> brokenSlots = new ArrayList<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-
-	public LivingEntity(Level level) {
-		super(level);
-	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);

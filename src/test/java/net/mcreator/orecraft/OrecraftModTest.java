@@ -41,8 +41,8 @@ import org.junit.jupiter.api.Test;
 class OrecraftModTest {
 	private static ForgeRegistry<Item> items;
 	private final Level level = new Level();
-	private final Player player = new Player(level);
-	private final LivingEntity target = new LivingEntity(level);
+	private final Player player = new Player();
+	private final LivingEntity target = new LivingEntity();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -153,7 +153,7 @@ class OrecraftModTest {
 				"obsidiansword", MobEffects.f_19615_, "obsidianaxe", MobEffects.f_19597_, "obsidianpickaxe", MobEffects.f_19613_,
 				"obsidianshovel", MobEffects.f_19610_, "obsidianhoe", MobEffects.f_19612_);
 		expected.forEach((name, effect) -> {
-			LivingEntity struck = new LivingEntity(level);
+			LivingEntity struck = new LivingEntity();
 			ItemStack stack = new ItemStack(item(name));
 			stack.m_41720_().m_7579_(stack, struck, player);
 			assertEquals(effect(effect, 1), effects(struck), name);
@@ -206,11 +206,11 @@ class OrecraftModTest {
 				Map.entry("obsidianarmour_chestplate", MobEffects.f_19606_), Map.entry("obsidianarmour_leggings", MobEffects.f_19617_),
 				Map.entry("obsidianarmour_boots", MobEffects.f_19591_));
 		expected.forEach((name, effect) -> {
-			Player wearer = new Player(level);
+			Player wearer = new Player();
 			item(name).onArmorTick(new ItemStack(item(name)), level, wearer);
 			assertEquals(effect(effect, 0), effects(wearer), name);
 		});
-		Player wearer = new Player(level);
+		Player wearer = new Player();
 		item("copperarmour_helmet").onArmorTick(new ItemStack(item("copperarmour_helmet")), level, wearer);
 		assertEquals(List.of(), effects(wearer));
 	}
@@ -218,7 +218,7 @@ class OrecraftModTest {
 	@Test
 	void breakingABlockWithAnAmethystDiggerGivesTheBreakerHaste() {
 		for (String name : List.of("amethystaxe", "amethystpickaxe", "amethystshovel")) {
-			Player breaker = new Player(level);
+			Player breaker = new Player();
 			ItemStack stack = new ItemStack(item(name));
 			stack.m_41720_().m_6813_(stack, level, block(), new BlockPos(0, 64, 0), breaker);
 			assertEquals(effect(MobEffects.f_19598_, 1), effects(breaker), name);
